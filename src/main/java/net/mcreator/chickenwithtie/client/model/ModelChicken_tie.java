@@ -106,8 +106,8 @@ public class ModelChicken_tie<T extends Entity> extends EntityModel<T> {
         // leg1 uses the opposite sign of leg0, so the legs swing out of phase. Tie follows leg0's
         // value on another field. All three are 0 when limbSwingAmount is 0, and wings and body
         // keep their built pose.
-        this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-        this.Tie.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-        this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.leg0.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.Tie.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
     }
 }
