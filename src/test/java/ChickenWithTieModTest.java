@@ -8,7 +8,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** A test for each job, on the mod as RunChickenWithTie loads it anew. */
+/** Tests of what the mod does, on the mod as RunChickenWithTie loads it anew. */
 class ChickenWithTieModTest extends RunChickenWithTie {
 	@Test
 	void modEntriesExistOnceTheGameRegisters() {
